@@ -1,0 +1,10 @@
+package com.netease.gameservice.lushi.ipc.handler;
+
+import org.json.JSONObject;
+
+/**
+ * Handles one decoded JSON request; implementations may return null instead of a response.
+ */
+public interface IJsonRequestHandler {
+    public JSONObject handlRequest(JSONObject json);
+}

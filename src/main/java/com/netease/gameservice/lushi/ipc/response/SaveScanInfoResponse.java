@@ -1,0 +1,4 @@
+package com.netease.gameservice.lushi.ipc.response;
+
+public class SaveScanInfoResponse extends ShowMsgResponse {
+}
