@@ -16,6 +16,9 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Stand-in for the game, the host that loads the plug-in: builds an Activity, calls the plug-in's
  * start on its UI thread, lets WebView page loads finish, and runs the UI thread for
@@ -23,32 +26,60 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameHost {
+    /** Each toast's text and each JavaScript line that the float WebView evaluated, in order. */
+    public static final List<String> toasts = new ArrayList<>();
+    public static final List<String> scripts = new ArrayList<>();
+    private static int shownToasts;
+    private static String lastScript;
+
+    public static Activity start() {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        lushiUI.init(game);
+        shadowOf(lushiUI.webFloatWindow.webView.wv).performSuccessfulPageLoadClientCallbacks();
+        toasts.clear();
+        scripts.clear();
+        shownToasts = ShadowToast.shownToastCount();
+        lastScript = null;
+        return game;
+    }
+
+    /** Runs the UI thread's pending tasks one at a time, noting each toast and script. */
+    public static void runUiThread() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        WebView wv = lushiUI.webFloatWindow.webView.wv;
+        while (true) {
+            if (ShadowToast.shownToastCount() > shownToasts) {
+                shownToasts = ShadowToast.shownToastCount();
+                toasts.add(ShadowToast.getTextOfLatestToast());
+            }
+            // Each exec_js formats a new String, so a changed reference is a new evaluation.
+            if (shadowOf(wv).getLastEvaluatedJavascript() != lastScript) {
+                lastScript = shadowOf(wv).getLastEvaluatedJavascript();
+                scripts.add(lastScript);
+            }
+            if (looper.isIdle()) {
+                return;
+            }
+            looper.runOneTask();
+        }
+    }
+
     @Test
     public void run() throws InterruptedException {
         ShadowLog.stream = System.out;
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        lushiUI.init(game);
-        WebView wv = lushiUI.webFloatWindow.webView.wv;
-        shadowOf(wv).performSuccessfulPageLoadClientCallbacks();
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        start();
+        int printedToasts = 0;
+        int printedScripts = 0;
         long end = System.currentTimeMillis() + Long.getLong("host.seconds", 0) * 1000;
-        int toasts = 0;
-        String js = null;
         while (System.currentTimeMillis() < end) {
-            if (looper.isIdle()) {
-                Thread.sleep(20);
-                continue;
+            runUiThread();
+            for (; printedToasts < toasts.size(); printedToasts++) {
+                System.out.println("TOAST " + toasts.get(printedToasts));
             }
-            looper.runOneTask();
-            if (ShadowToast.shownToastCount() > toasts) {
-                toasts = ShadowToast.shownToastCount();
-                System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
+            for (; printedScripts < scripts.size(); printedScripts++) {
+                System.out.println("JS " + scripts.get(printedScripts));
             }
-            // Each exec_js formats a new String, so a changed reference is a new evaluation.
-            if (shadowOf(wv).getLastEvaluatedJavascript() != js) {
-                js = shadowOf(wv).getLastEvaluatedJavascript();
-                System.out.println("JS " + js);
-            }
+            Thread.sleep(20);
         }
     }
 }

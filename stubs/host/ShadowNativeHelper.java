@@ -8,7 +8,6 @@ import com.netease.gameservice.lushi.rr.proto.ResponMsgOuterClass.ResponMsg;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 import java.io.File;
 
@@ -25,8 +24,8 @@ public class ShadowNativeHelper {
     public static int importState;
     public static int graphicsQualityCode;
     public static int scanState;
-    // The result of every replay command but CmdReplayStart, which checks its file instead.
-    public static boolean replayResult;
+    // The result of every known RRRequest command but CmdReplayStart, which checks its file.
+    public static boolean rrResult;
     public static int notifyPort;
     public static RequestMsg lastRequest;
 
@@ -34,7 +33,6 @@ public class ShadowNativeHelper {
         reset();
     }
 
-    @Resetter
     public static void reset() {
         addFriendCode = 0;
         sceneMode = 4;
@@ -42,7 +40,7 @@ public class ShadowNativeHelper {
         importState = 0;
         graphicsQualityCode = 0;
         scanState = 0;
-        replayResult = true;
+        rrResult = true;
         notifyPort = 0;
         lastRequest = null;
     }
@@ -81,21 +79,17 @@ public class ShadowNativeHelper {
     protected static byte[] RRRequest(byte[] request) throws InvalidProtocolBufferException {
         RequestMsg msg = RequestMsg.parseFrom(request);
         lastRequest = msg;
-        ResponMsg.Builder respon = ResponMsg.newBuilder().setResult(msg.getCmd() != RequestCmd.CmdUnknow);
-        switch (msg.getCmd()) {
-            case CmdInitCommonService:
-                notifyPort = msg.getCommonInit().getNotifyPort();
-                break;
-            case CmdReplayStart:
-                String path = msg.getReplayStart().getPath();
-                if (!new File(path).isFile()) {
-                    respon.setResult(false).setErrmsg("no record file at " + path);
-                }
-                break;
-            case CmdUnknow:
-                break;
-            default:
-                respon.setResult(replayResult);
+        ResponMsg.Builder respon = ResponMsg.newBuilder().setResult(rrResult && msg.getCmd() != RequestCmd.CmdUnknow);
+        if (msg.getCmd() == RequestCmd.CmdInitCommonService && rrResult) {
+            notifyPort = msg.getCommonInit().getNotifyPort();
+        }
+        if (msg.getCmd() == RequestCmd.CmdReplayStart) {
+            String path = msg.getReplayStart().getPath();
+            boolean found = new File(path).isFile();
+            respon.setResult(found);
+            if (!found) {
+                respon.setErrmsg("no record file at " + path);
+            }
         }
         return respon.build().toByteArray();
     }
