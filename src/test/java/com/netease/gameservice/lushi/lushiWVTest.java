@@ -32,7 +32,7 @@ public class lushiWVTest {
         ReplayNotifyServer.isSwitching = true;
         try {
             webView.reSize(1, 0, 0, 50, 50);
-            Box.until(() -> true);
+            GameHost.runUiThread();
             assertEquals(300, webView.wv.getLayoutParams().width);
             assertEquals(lushiUI.GAME_MODE.GAMEPLAY, ReflectionHelpers.getField(lushiUI.webFloatWindow, "mCurrentGameMode"));
         } finally {
