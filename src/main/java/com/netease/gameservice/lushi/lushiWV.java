@@ -95,7 +95,7 @@ public class lushiWV {
         wv = new WebView(mActivity);
         wv.getSettings().setAppCacheEnabled(true);
         if (Build.VERSION.SDK_INT >= 21) {
-            wv.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            wv.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         wv.setWebChromeClient(new WebChromeClient());
         wv.setWebViewClient(new WebViewClient() {

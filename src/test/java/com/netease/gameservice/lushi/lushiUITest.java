@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.netease.gameservice.lushi.rr.JSReplayMgr;
@@ -23,6 +24,7 @@ public class lushiUITest {
         WebView wv = lushiUI.webFloatWindow.webView.wv;
         assertTrue(wv.isAttachedToWindow());
         assertTrue(shadowOf(wv).getJavascriptInterface("ReplayMgr") instanceof JSReplayMgr);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, wv.getSettings().getMixedContentMode());
         assertTrue(lushiUI.box_init_ok);
         assertEquals("{\"result\":true,\"stop\":false,\"sceneMode\":4,\"gameMode\":2}",
                 Box.command("{\"type\":\"getGameState\"}"));

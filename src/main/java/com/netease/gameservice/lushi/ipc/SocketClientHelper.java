@@ -7,6 +7,7 @@ import com.netease.gameservice.lushi.ipc.request.OnSaveCollectibleCardsRequest;
 import com.netease.gameservice.lushi.lushiUI;
 import com.netease.gameservice.lushi.util.Log;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -91,6 +92,8 @@ public class SocketClientHelper {
                 Socket socket = null;
                 while (true) {
                     boolean interrupted = false;
+                    // each try connects anew: the socket of the last exchange is closed
+                    socket = null;
                     try {
                         for (int i = 0; i < socketConnectRetryCount; ++i) {
                             Log.d(TAG, "asyncSendJsonToServer socket connect try %d/%d", i + 1, socketConnectRetryCount);
@@ -119,14 +122,14 @@ public class SocketClientHelper {
                         socket.getOutputStream().flush();
                         socket.shutdownOutput();
 
-                        StringBuilder stringBuilder = new StringBuilder();
+                        ByteArrayOutputStream bytesRead = new ByteArrayOutputStream();
                         byte[] b = new byte[1024];
                         int n;
                         while ((n = socket.getInputStream().read(b)) != -1) {
-                            stringBuilder.append(new String(b, 0, n));
+                            bytesRead.write(b, 0, n);
                         }
                         socket.close();
-                        String s = stringBuilder.toString();
+                        String s = bytesRead.toString();
                         if (s != null) {
                             if (callback.resultCallback(request, new JSONObject(s))) {
                                 return;
@@ -141,6 +144,13 @@ public class SocketClientHelper {
                         e.printStackTrace();
                         interrupted = true;
                     } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    try {
+                        if (socket != null) {
+                            socket.close();
+                        }
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
 

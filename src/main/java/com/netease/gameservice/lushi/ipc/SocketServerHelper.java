@@ -11,6 +11,7 @@ import com.netease.gameservice.lushi.ipc.response.StopResponse;
 import com.netease.gameservice.lushi.lushiUI;
 import com.netease.gameservice.lushi.util.Log;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -80,32 +81,38 @@ public class SocketServerHelper {
                     serverSocket = new ServerSocket(serverPort, 50, InetAddress.getByName("127.0.0.1"));
                     while (true) {
                         Socket socket = serverSocket.accept();
+                        // a connection that fails is dropped alone; the server goes on accepting
+                        try {
 
-                        InputStream inputStream = socket.getInputStream();
-                        OutputStream outputStream = socket.getOutputStream();
+                            InputStream inputStream = socket.getInputStream();
+                            OutputStream outputStream = socket.getOutputStream();
 
-                        StringBuilder stringBuilder = new StringBuilder();
-                        byte[] b = new byte[1024];
-                        int n;
-                        while ((n = inputStream.read(b)) > 0) {
-                            stringBuilder.append(new String(b, 0, n));
+                            ByteArrayOutputStream bytesRead = new ByteArrayOutputStream();
+                            byte[] b = new byte[1024];
+                            int n;
+                            while ((n = inputStream.read(b)) > 0) {
+                                bytesRead.write(b, 0, n);
 
+                            }
+                            Log.d("PluginSocketHelper", String.format("append end"));
+                            String stringRead = bytesRead.toString();
+                            Log.d("PluginSocketHelper", String.format("inputStream read %d", stringRead.length()));
+                            Log.d("PluginSocketHelper", String.format("inputStream read %s", stringRead));
+                            JSONObject object = handle(stringRead);
+
+                            if (object != null) {
+                                outputStream.write((object.toString() + "\n").getBytes());
+                            } else {
+                                outputStream.write("\n".getBytes());
+                            }
+                            outputStream.flush();
+                            socket.shutdownOutput();
+
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        } finally {
+                            socket.close();
                         }
-                        Log.d("PluginSocketHelper", String.format("append end"));
-                        String stringRead = stringBuilder.toString();
-                        Log.d("PluginSocketHelper", String.format("inputStream read %d", stringRead.length()));
-                        Log.d("PluginSocketHelper", String.format("inputStream read %s", stringRead));
-                        JSONObject object = handle(stringRead);
-
-                        if (object != null) {
-                            outputStream.write((object.toString() + "\n").getBytes());
-                        } else {
-                            outputStream.write("\n".getBytes());
-                        }
-                        outputStream.flush();
-                        socket.shutdownOutput();
-
-                        socket.close();
                     }
                 } catch (IOException e) {
                     lushiUI.showMessage("盒子无法监听命令");

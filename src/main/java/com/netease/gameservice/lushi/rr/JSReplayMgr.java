@@ -16,7 +16,6 @@ public class JSReplayMgr {
         if(!ReplayNotifyServer.isReplayInit){
             return false;
         }
-        ReplayNotifyServer.isPlaying = true;
 
         int i = Integer.valueOf(arg);
         ReplaySwitchRoundRequestOuterClass.ReplaySwitchRoundRequest.Builder replayReq = ReplaySwitchRoundRequestOuterClass.ReplaySwitchRoundRequest.newBuilder()
@@ -29,6 +28,7 @@ public class JSReplayMgr {
             ReplayNotifyServer.isSwitching = true;
             if (ResponMsgOuterClass.ResponMsg.parseFrom(result).getResult()){
                 lushiUI.showMessage(String.format("正在切换到回合（%d）",i));
+                ReplayNotifyServer.isPlaying = true;
                 return true;
             }
         } catch (InvalidProtocolBufferException e) {

@@ -62,6 +62,7 @@ public class WebSocketHelper {
             if (mWebSocket != null && mWebSocket.isOpen()){
                 mWebSocket.close();
             }
+            mWebSocket = null;
 
             webSocketSeq = 0;
 
@@ -88,8 +89,8 @@ public class WebSocketHelper {
 
                         Log.d(TAG, "websocket init fail");
 
-                        // Fail to connect by wss. Try again by ws
-                        AsyncHttpClient.getDefaultInstance().websocket(finalUrl.replace("wss://", "ws://"), "",
+                        // Fail to connect by wss. Try once more by wss: plain ws would send btag and sid in clear
+                        AsyncHttpClient.getDefaultInstance().websocket(finalUrl, "",
                                 new AsyncHttpClient.WebSocketConnectCallback() {
                                     @Override
                                     public void onCompleted(Exception ex, final WebSocket webSocket) {

@@ -175,9 +175,11 @@ public class BoxSettings implements Serializable {
     }
 
     public static BoxSettings readObject() {
+        FileInputStream file = null;
         ObjectInputStream in = null;
         try {
-            in = new ObjectInputStream(new FileInputStream(path));
+            file = new FileInputStream(path);
+            in = new ObjectInputStream(file);
             return (BoxSettings) in.readObject();
         } catch (IOException e) {
             e.printStackTrace();
@@ -187,6 +189,8 @@ public class BoxSettings implements Serializable {
             try {
                 if (null != in)
                     in.close();
+                else if (null != file)
+                    file.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.net.Socket;
 
 import host.GameHost;
 import host.ShadowNativeHelper;
@@ -130,6 +131,11 @@ public class SocketServerHelperTest {
         assertEquals("{\"result\":false,\"stop\":true}", Box.command("{\"type\":\"nosuch\"}"));
         Box.untilToast("不支持指令 nosuch");
         assertEquals("", Box.command("{\"type\":\"rRRequest\",\"subType\":\"nosuch\"}"));
+        assertEquals("{}", Box.command("not json"));
+        Socket reset = new Socket("127.0.0.1", 1989);
+        reset.getOutputStream().write('{');
+        reset.setSoLinger(true, 0);
+        reset.close();
         assertEquals("{}", Box.command("not json"));
         lushiUI.box_init_ok = false;
         try {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.koushikdutta.async.AsyncServer;
+import com.koushikdutta.async.http.AsyncHttpClient;
 import com.koushikdutta.async.http.Multimap;
 import com.koushikdutta.async.http.WebSocket;
 import com.koushikdutta.async.http.server.AsyncHttpServer;
@@ -13,9 +14,15 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashSet;
@@ -23,11 +30,30 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.GZIPInputStream;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
 @RunWith(RobolectricTestRunner.class)
 public class WebSocketHelperTest {
     private static HashSet<String> gunzip(String base64) throws Exception {
         GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(base64)));
         return new HashSet<>(Arrays.asList(Box.readAll(in).split(",")));
+    }
+
+    /** The web service's key and certificate for 127.0.0.1, made by the JDK's keytool. */
+    private static KeyStore keyStore() throws Exception {
+        File file = new File(Files.createTempDirectory("web").toFile(), "web.p12");
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-keyalg", "RSA", "-alias", "web", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1",
+                "-validity", "2", "-storetype", "PKCS12", "-keystore", file.getPath(), "-storepass", "secret")
+                .inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(file)) {
+            keyStore.load(in, "secret".toCharArray());
+        }
+        return keyStore;
     }
 
     @Test
@@ -40,14 +66,36 @@ public class WebSocketHelperTest {
             queries.add(request.getQuery());
             webSocket.setStringCallback(received::add);
         });
-        int port = server.listen(AsyncServer.getDefault(), 0).getLocalPort();
+        KeyStore keyStore = keyStore();
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(keyStore, "secret".toCharArray());
+        SSLContext serverTls = SSLContext.getInstance("TLS");
+        serverTls.init(keys.getKeyManagers(), null, null);
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(keyStore);
+        SSLContext clientTls = SSLContext.getInstance("TLS");
+        clientTls.init(null, trust.getTrustManagers(), null);
+        AsyncHttpClient.getDefaultInstance().getSSLSocketMiddleware().setSSLContext(clientTls);
+        AsyncHttpClient.getDefaultInstance().getSSLSocketMiddleware().setTrustManagers(trust.getTrustManagers());
+        int plainPort = server.listen(AsyncServer.getDefault(), 0).getLocalPort();
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        server.listenSecure(port, serverTls);
         try {
             WebSocketHelper helper = new WebSocketHelper();
             helper.sendRankInfo(5, 2, 0);
             helper.ping("early");
 
+            // a web service without TLS is never sent the session in clear
+            helper.initWebSocket("Tester#1234", "127.0.0.1:" + plainPort + "/hsa", "sid/1", "phone/1");
+            Box.until(() -> ShadowLog.getLogsForTag(WebSocketHelper.TAG).stream().anyMatch(log -> log.msg.equals("websocket init fai")));
+            assertTrue(queries.isEmpty());
+
             helper.initWebSocket("Tester#1234", "127.0.0.1:" + port + "/hsa", "sid/1", "phone/1");
             Box.until(() -> ReflectionHelpers.getField(helper, "mWebSocket") != null);
+            assertEquals(1, queries.size());
             Multimap query = queries.get(0);
             assertEquals("Tester#1234", query.getString("btag"));
             assertEquals("phone/1", query.getString("ua"));

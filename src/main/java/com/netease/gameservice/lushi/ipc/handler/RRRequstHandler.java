@@ -48,7 +48,7 @@ public class RRRequstHandler implements IJsonRequestHandler {
             
             return  true;
         }catch (UnsatisfiedLinkError e){
-            return true;
+            return false;
 
         }catch (Exception e){
             e.printStackTrace();
