@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 public class DefaultSocketCallback implements JsonSocketCallback{
     @Override
-    public boolean resultCallback(JSONObject requst, JSONObject result) {
+    public boolean resultCallback(JSONObject request, JSONObject result) {
         ShowMsgResponse resp = new ShowMsgResponse();
         if (resp.fromJsonObject(result))
         {
@@ -20,7 +20,7 @@ public class DefaultSocketCallback implements JsonSocketCallback{
     }
 
     @Override
-    public boolean failCallback(JSONObject requst, String msg, SocketError error) {
+    public boolean failCallback(JSONObject request, String msg, SocketError error) {
         return false;
     }
 }

@@ -9,6 +9,6 @@ public interface JsonSocketCallback {
         Interrupt
     }
 
-    boolean resultCallback(JSONObject requst, JSONObject result);
-    boolean failCallback(JSONObject requst, String msg, SocketError error);
+    boolean resultCallback(JSONObject request, JSONObject result);
+    boolean failCallback(JSONObject request, String msg, SocketError error);
 }

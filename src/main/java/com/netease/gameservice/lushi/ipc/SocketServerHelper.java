@@ -4,7 +4,7 @@ import com.netease.gameservice.lushi.ipc.handler.AddFriendHandler;
 import com.netease.gameservice.lushi.ipc.handler.GetGameStateHandler;
 import com.netease.gameservice.lushi.ipc.handler.IJsonRequestHandler;
 import com.netease.gameservice.lushi.ipc.handler.ImportCardHandler;
-import com.netease.gameservice.lushi.ipc.handler.RRRequstHandler;
+import com.netease.gameservice.lushi.ipc.handler.RRRequestHandler;
 import com.netease.gameservice.lushi.ipc.handler.SetGraphicsQualityHandler;
 import com.netease.gameservice.lushi.ipc.handler.SyncLocalCardInfosHandler;
 import com.netease.gameservice.lushi.ipc.response.StopResponse;
@@ -35,7 +35,7 @@ public class SocketServerHelper {
         handlers.put("syncLoacalCardInfos", new SyncLocalCardInfosHandler());
         handlers.put("setGraphicsQuality", new SetGraphicsQualityHandler());
         handlers.put("importCard", new ImportCardHandler());
-        handlers.put("rRRequest", new RRRequstHandler());
+        handlers.put("rRRequest", new RRRequestHandler());
         handlers.put("getGameState", new GetGameStateHandler());
 
     }
@@ -49,7 +49,7 @@ public class SocketServerHelper {
                 String type = jsonRequest.getString("type");
                 IJsonRequestHandler handler = handlers.get(type);
                 if (handler != null) {
-                    object = handler.handlRequest(jsonRequest);
+                    object = handler.handleRequest(jsonRequest);
                 } else {
                     lushiUI.showMessage("不支持指令 " + type);
                     StopResponse stopResponse = new StopResponse();

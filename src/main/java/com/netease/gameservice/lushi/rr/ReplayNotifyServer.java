@@ -1,7 +1,7 @@
 package com.netease.gameservice.lushi.rr;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.netease.gameservice.lushi.ipc.handler.RRRequstHandler;
+import com.netease.gameservice.lushi.ipc.handler.RRRequestHandler;
 import com.netease.gameservice.lushi.lushiUI;
 import com.netease.gameservice.lushi.rr.proto.NotifyOuterClass;
 import com.netease.gameservice.lushi.util.Log;
@@ -33,7 +33,7 @@ public class ReplayNotifyServer {
                 while (true) {
                     try {
                         while (socket != null){
-                            while (!RRRequstHandler.initCommonService(-1, serverPort)){
+                            while (!RRRequestHandler.initCommonService(-1, serverPort)){
                                 Log.d("XMONO", "wait initCommonService");
                                 try {
                                     Thread.sleep(1000);

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public class AddFriendHandler implements IJsonRequestHandler {
 
     @Override
-    public JSONObject handlRequest(JSONObject json) {
+    public JSONObject handleRequest(JSONObject json) {
         StopResponse response = new StopResponse();
         AddFriendRequest request = new AddFriendRequest();
         if(!request.fromJsonObject(json)){

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public class GetGameStateHandler implements IJsonRequestHandler {
     @Override
-    public JSONObject handlRequest(JSONObject json) {
+    public JSONObject handleRequest(JSONObject json) {
         GetGameStateResponse response = new GetGameStateResponse();
         response.sceneMode = NativeHelper.getSceneMode();
         response.gameMode = NativeHelper.getGameMode();

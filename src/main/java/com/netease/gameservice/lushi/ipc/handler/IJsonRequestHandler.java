@@ -6,5 +6,5 @@ import org.json.JSONObject;
  * Handles one decoded JSON request; implementations may return null instead of a response.
  */
 public interface IJsonRequestHandler {
-    public JSONObject handlRequest(JSONObject json);
+    public JSONObject handleRequest(JSONObject json);
 }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  */
 public class ImportCardHandler implements IJsonRequestHandler{
     @Override
-    public JSONObject handlRequest(JSONObject json) {
+    public JSONObject handleRequest(JSONObject json) {
         JSONObject jsonResponse = new JSONObject();
         ImportCardRequest request = new ImportCardRequest();
         StopResponse response = new StopResponse();

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  */
 public class SetGraphicsQualityHandler implements IJsonRequestHandler {
     @Override
-    public JSONObject handlRequest(JSONObject json) {
+    public JSONObject handleRequest(JSONObject json) {
         StopResponse response = new StopResponse();
         SetGraphicsQualityRequest request = new SetGraphicsQualityRequest();
         if(!request.fromJsonObject(json)){

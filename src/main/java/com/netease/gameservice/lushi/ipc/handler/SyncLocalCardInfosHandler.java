@@ -1,7 +1,7 @@
 package com.netease.gameservice.lushi.ipc.handler;
 
 import com.netease.gameservice.lushi.NativeHelper;
-import com.netease.gameservice.lushi.ipc.request.SyncLoacalCardInfosRequest;
+import com.netease.gameservice.lushi.ipc.request.SyncLocalCardInfosRequest;
 import com.netease.gameservice.lushi.ipc.response.StopResponse;
 import com.netease.gameservice.lushi.lushiUI;
 import com.netease.gameservice.lushi.util.Log;
@@ -15,8 +15,8 @@ public class SyncLocalCardInfosHandler implements IJsonRequestHandler{
     private final String TAG = SyncLocalCardInfosHandler.class.getName();
 
     @Override
-    public JSONObject handlRequest(JSONObject json) {
-        SyncLoacalCardInfosRequest request = new SyncLoacalCardInfosRequest();
+    public JSONObject handleRequest(JSONObject json) {
+        SyncLocalCardInfosRequest request = new SyncLocalCardInfosRequest();
         StopResponse response = new StopResponse();
 
         if(!request.fromJsonObject(json)){

@@ -3,8 +3,8 @@ package com.netease.gameservice.lushi.ipc.request;
 /**
  * Carries only its type; the handler reads no fields from it.
  */
-public class SyncLoacalCardInfosRequest extends Request {
-    public SyncLoacalCardInfosRequest(){
+public class SyncLocalCardInfosRequest extends Request {
+    public SyncLocalCardInfosRequest(){
         type = TYPE;
     }
     public static final String TYPE = "syncLoacalCardInfos";

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Dispatches RR requests by subType and sends protobuf messages through NativeHelper.RRRequest. It
  * returns null for an unparsable request or an unknown subType.
  */
-public class RRRequstHandler implements IJsonRequestHandler {
+public class RRRequestHandler implements IJsonRequestHandler {
 
     /**
      * Sends an init command with the last deck id and the port the native side should notify.
@@ -57,7 +57,7 @@ public class RRRequstHandler implements IJsonRequestHandler {
     }
 
     @Override
-    public JSONObject handlRequest(JSONObject json) {
+    public JSONObject handleRequest(JSONObject json) {
         Log.d("PluginSocketHelper", "handle RRRequestHandler");
         RRRequest request = new RRRequest();
 
