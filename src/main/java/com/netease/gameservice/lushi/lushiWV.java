@@ -23,7 +23,7 @@ public class lushiWV {
     private Handler mHandler = new Handler();
     public WebView wv;
     private Activity mActivity;
-    private FloatWindow mfloatWindow;
+    private FloatWindow mFloatWindow;
     private volatile boolean isLoading = false;
 
     public lushiWV(Activity activity) {
@@ -34,12 +34,12 @@ public class lushiWV {
     }
 
     public void setFloatWindow(FloatWindow floatWindow) {
-        mfloatWindow = floatWindow;
+        mFloatWindow = floatWindow;
     }
 
-    public void reSize(int type_index, final int x, final int y,
+    public void reSize(int typeIndex, final int x, final int y,
                        final int w, final int h) {
-        final lushiUI.GAME_MODE type = lushiUI.GAME_MODE.values()[type_index];
+        final lushiUI.GAME_MODE type = lushiUI.GAME_MODE.values()[typeIndex];
         if (ReplayNotifyServer.isSwitching) {
             isLoading = false;
             return;
@@ -47,8 +47,8 @@ public class lushiWV {
         mHandler.post(new Runnable() {
             @Override
             public void run() {
-                mfloatWindow.setCurrentGameMode(type);
-                mfloatWindow.updateViewLayout(w, h, x, y);
+                mFloatWindow.setCurrentGameMode(type);
+                mFloatWindow.updateViewLayout(w, h, x, y);
             }
         });
     }

@@ -42,12 +42,12 @@ public class ReplayNotifyServer {
                                 }
                             }
 
-                            byte[] lmessage = new byte[1024];
-                            DatagramPacket packet = new DatagramPacket(lmessage, lmessage.length);
+                            byte[] buffer = new byte[1024];
+                            DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
                             while (true) {
                                 socket.receive(packet);
                                 handle(Arrays.copyOfRange(packet.getData(), 0, packet.getLength()));
-                                packet.setLength(lmessage.length);
+                                packet.setLength(buffer.length);
                             }
 
                         }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 public class SharedPreferencesUtil {
 
 
-    private Context mConstext;
+    private Context mContext;
 
     private static SharedPreferencesUtil instance;
 
@@ -19,16 +19,16 @@ public class SharedPreferencesUtil {
     }
 
     public void init(Context context){
-        mConstext = context;
+        mContext = context;
     }
 
     public int getInt(String fileName, String key, int defaultValue) {
-        SharedPreferences pre = mConstext.getSharedPreferences(fileName, Context.MODE_PRIVATE);
+        SharedPreferences pre = mContext.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         return pre.getInt(key, defaultValue);
     }
 
     public void setInt(String fileName, String key, int value) {
-        SharedPreferences pre = mConstext.getSharedPreferences(fileName, Context.MODE_PRIVATE);
+        SharedPreferences pre = mContext.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pre.edit();
         editor.putInt(key, value);
         editor.commit();

@@ -35,14 +35,14 @@ public class RRRequestHandler implements IJsonRequestHandler {
                                     .setCommonInit(reqBuilder)
                                     .setCmd(RequestCmdOuterClass.RequestCmd.CmdInitCommonService)
                                     .build();
-        byte[] responRr = requestMsg.toByteArray();
+        byte[] requestBytes = requestMsg.toByteArray();
 
         try{
-            ResponMsgOuterClass.ResponMsg respon = ResponMsgOuterClass.ResponMsg.parseFrom(NativeHelper.RRRequest(responRr));
-            if(respon == null){
+            ResponMsgOuterClass.ResponMsg response = ResponMsgOuterClass.ResponMsg.parseFrom(NativeHelper.RRRequest(requestBytes));
+            if(response == null){
                 return false;
             }
-            if(!respon.getResult()){
+            if(!response.getResult()){
                 return false;
             }
             
@@ -68,62 +68,62 @@ public class RRRequestHandler implements IJsonRequestHandler {
         String rrCmd = request.subType;
         switch (rrCmd){
             case "initCommonService":{
-                    InitCommonServiceResponse respone = new InitCommonServiceResponse();
+                    InitCommonServiceResponse response = new InitCommonServiceResponse();
                     // -1 is passed as the last deck id. If init fails, stop and result keep their
                     // defaults.
                     if(initCommonService(-1,ReplayNotifyServer.serverPort)){
-                        respone.result = true;
-                        respone.stop = true;
+                        response.result = true;
+                        response.stop = true;
                     }
-                    return respone.toJsonObject();
+                    return response.toJsonObject();
                 }
 
             case "replayRequest":{
-                    PlayRecordResponse respone = new PlayRecordResponse();
-                    PlayRecordRequest request1 = new PlayRecordRequest();
+                    PlayRecordResponse response = new PlayRecordResponse();
+                    PlayRecordRequest playRecordRequest = new PlayRecordRequest();
                     // stop is true in every case, even when the replay fields fail to parse.
-                    respone.stop = true;
+                    response.stop = true;
                     // The same JSON is parsed again as PlayRecordRequest to read path, round and
                     // userData.
-                    if(request1.fromJsonObject(json)){
+                    if(playRecordRequest.fromJsonObject(json)){
                         // The flag is raised before the native call, and each failure branch below
                         // lowers it again.
                         ReplayNotifyServer.isReplaying = true;
                         ReplayRequestOuterClass.ReplayRequest.Builder replayRequest = ReplayRequestOuterClass.ReplayRequest.newBuilder();
-                        replayRequest.setPath(request1.path);
-                        replayRequest.setRound(request1.round);
-                        replayRequest.setUserData(request1.userData);
+                        replayRequest.setPath(playRecordRequest.path);
+                        replayRequest.setRound(playRecordRequest.round);
+                        replayRequest.setUserData(playRecordRequest.userData);
 
                         RequestMsgOuterClass.RequestMsg requestMsg = RequestMsgOuterClass.RequestMsg.newBuilder()
                                 .setReplayStart(replayRequest)
                                 .setCmd(RequestCmdOuterClass.RequestCmd.CmdReplayStart)
                                 .build();
-                        byte[] responRr = requestMsg.toByteArray();
+                        byte[] requestBytes = requestMsg.toByteArray();
 
                         try{
-                            ResponMsgOuterClass.ResponMsg responMsg = ResponMsgOuterClass.ResponMsg.parseFrom(NativeHelper.RRRequest(responRr));
+                            ResponMsgOuterClass.ResponMsg responMsg = ResponMsgOuterClass.ResponMsg.parseFrom(NativeHelper.RRRequest(requestBytes));
                             if(responMsg.getResult()){
-                                    respone.result = true;
+                                    response.result = true;
                             }else{
                                 //播放失败,中止回放
                                 ReplayNotifyServer.isReplaying = false;
-                                respone.result = false;
+                                response.result = false;
                                 if(responMsg.hasErrmsg()){
-                                    respone.errormsg = responMsg.getErrmsg();
+                                    response.errormsg = responMsg.getErrmsg();
                                 }
 
                             }
                         }catch (UnsatisfiedLinkError e){
                             e.printStackTrace();
                             ReplayNotifyServer.isReplaying = false;
-                            respone.result = false;
+                            response.result = false;
                         }catch (InvalidProtocolBufferException e){
                             e.printStackTrace();
                             ReplayNotifyServer.isReplaying = false;
                             e.printStackTrace();
                         }
                     }
-                    return respone.toJsonObject();
+                    return response.toJsonObject();
                 }
 
             default:
