@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Handler;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.webkit.ClientCertRequest;
 import android.webkit.SslErrorHandler;
@@ -28,8 +27,6 @@ public class lushiWV {
 
     public lushiWV(Activity activity) {
         mActivity = activity;
-        DisplayMetrics dm = new DisplayMetrics();
-        mActivity.getWindowManager().getDefaultDisplay().getMetrics(dm);
         initView();
     }
 
@@ -72,7 +69,7 @@ public class lushiWV {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (Build.VERSION.SDK_INT >= 19) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                             wv.evaluateJavascript(js, null);
                         } else {
                             wv.loadUrl("javascript:" + js);
@@ -94,7 +91,7 @@ public class lushiWV {
     private void initView() {
         wv = new WebView(mActivity);
         wv.getSettings().setAppCacheEnabled(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             wv.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         wv.setWebChromeClient(new WebChromeClient());
@@ -145,7 +142,6 @@ public class lushiWV {
         wv.addJavascriptInterface(new JSReplayMgr(), "ReplayMgr");
         wv.setOverScrollMode(View.OVER_SCROLL_NEVER);
         wv.setScrollContainer(false);
-        wv.getSettings();
         wv.setBackgroundColor(0);
         wv.setBackgroundResource(android.R.color.transparent);
         wv.setLayerType(View.LAYER_TYPE_HARDWARE, null);

@@ -94,10 +94,10 @@ public class SocketServerHelper {
                                 bytesRead.write(b, 0, n);
 
                             }
-                            Log.d("PluginSocketHelper", String.format("append end"));
+                            Log.d("PluginSocketHelper", "append end");
                             String stringRead = bytesRead.toString();
-                            Log.d("PluginSocketHelper", String.format("inputStream read %d", stringRead.length()));
-                            Log.d("PluginSocketHelper", String.format("inputStream read %s", stringRead));
+                            Log.d("PluginSocketHelper", "inputStream read %d", stringRead.length());
+                            Log.d("PluginSocketHelper", "inputStream read %s", stringRead);
                             JSONObject object = handle(stringRead);
 
                             if (object != null) {

@@ -17,7 +17,7 @@ public class JSReplayMgr {
             return false;
         }
 
-        int i = Integer.valueOf(arg);
+        int i = Integer.parseInt(arg);
         ReplaySwitchRoundRequestOuterClass.ReplaySwitchRoundRequest.Builder replayReq = ReplaySwitchRoundRequestOuterClass.ReplaySwitchRoundRequest.newBuilder()
                 .setRound(i);
         byte[] result = NativeHelper.RRRequest(RequestMsgOuterClass.RequestMsg.newBuilder().

@@ -22,7 +22,7 @@ public class AppUtil {
         try {
             final ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 
-            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();
 
                 for (ActivityManager.AppTask task : appTasks) {

@@ -17,7 +17,6 @@ import org.json.JSONObject;
 public class ImportCardHandler implements IJsonRequestHandler{
     @Override
     public JSONObject handleRequest(JSONObject json) {
-        JSONObject jsonResponse = new JSONObject();
         ImportCardRequest request = new ImportCardRequest();
         StopResponse response = new StopResponse();
         // An unparsable request gets a fresh StopResponse with its default fields.
@@ -25,7 +24,6 @@ public class ImportCardHandler implements IJsonRequestHandler{
             return response.toJsonObject();
         }
         int deckType = request.deckType;
-        String toGame = request.toGame;
         int state = NativeHelper.makeCollectionDecktion(deckType);
         // Code 0 means the import is waiting, 1 and 3 mean the wrong screen, 2 means the deck
         // limit or an existing brawl deck, and 4 an unknown type. Any other code sends no message

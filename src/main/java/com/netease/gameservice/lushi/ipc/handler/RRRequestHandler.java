@@ -120,7 +120,6 @@ public class RRRequestHandler implements IJsonRequestHandler {
                         }catch (InvalidProtocolBufferException e){
                             e.printStackTrace();
                             ReplayNotifyServer.isReplaying = false;
-                            e.printStackTrace();
                         }
                     }
                     return response.toJsonObject();

@@ -27,12 +27,12 @@ public class SyncLocalCardInfosHandler implements IJsonRequestHandler{
         int scanState = NativeHelper.scanAllCollectionCard();
         Log.d(TAG,"NativeHelper scanAllCollectionCard result:%d",scanState);
         if(scanState==0) {
-                lushiUI.showMessage(String.format("开始扫描卡组"));
+                lushiUI.showMessage("开始扫描卡组");
                 response.result = true;
                 response.stop = true;
             }
         if(scanState==1){
-                lushiUI.showMessage(String.format("请先进入我的收藏"));
+                lushiUI.showMessage("请先进入我的收藏");
                 response.result = false;
                 response.stop = false;
             }
