@@ -79,18 +79,18 @@ public class ShadowNativeHelper {
     protected static byte[] RRRequest(byte[] request) throws InvalidProtocolBufferException {
         RequestMsg msg = RequestMsg.parseFrom(request);
         lastRequest = msg;
-        ResponMsg.Builder respon = ResponMsg.newBuilder().setResult(rrResult && msg.getCmd() != RequestCmd.CmdUnknow);
+        ResponMsg.Builder response = ResponMsg.newBuilder().setResult(rrResult && msg.getCmd() != RequestCmd.CmdUnknow);
         if (msg.getCmd() == RequestCmd.CmdInitCommonService && rrResult) {
             notifyPort = msg.getCommonInit().getNotifyPort();
         }
         if (msg.getCmd() == RequestCmd.CmdReplayStart) {
             String path = msg.getReplayStart().getPath();
             boolean found = new File(path).isFile();
-            respon.setResult(found);
+            response.setResult(found);
             if (!found) {
-                respon.setErrmsg("no record file at " + path);
+                response.setErrmsg("no record file at " + path);
             }
         }
-        return respon.build().toByteArray();
+        return response.build().toByteArray();
     }
 }
